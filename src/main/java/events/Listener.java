@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A listener that Handler checks and removes by event name; it declares no members.
+ */
+public interface Listener {
+}

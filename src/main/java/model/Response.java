@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The response handed to ResponseCallback; it holds no members.
+ */
+public class Response {
+}
